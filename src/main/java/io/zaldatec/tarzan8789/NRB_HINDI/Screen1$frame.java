@@ -1,8 +1,13 @@
 package io.zaldatec.tarzan8789.NRB_HINDI;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /*
  * Dispatch frame that maps each numbered method selector to the matching Screen1 handler
@@ -8294,4 +8299,2159 @@ public class Screen1$frame extends ModuleBody {
 		// back through here.
 		return result;
 	}
+
+  @Override
+public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+    // A selector is the number its ModuleMethod carries, and each case reaches only the one
+    // Screen1 member bound to it. Renumbering a case without changing that method's selector sends
+    // calls to the wrong handler.
+    switch (method.selector)
+    {
+    case 16:  return $main.getSimpleName(arg);
+    // Members that return nothing answer Values.empty, so the call yields no values instead of
+    // null.
+    case 17:  $main.androidLogForm(arg); return Values.empty;
+    case 19:
+     {
+      Screen1 frame0=$main;
+      Symbol s;
+      try {
+        // A failed cast becomes a WrongType that names the procedure and argument position 1. The
+        // caller then sees a type error about its own argument instead of a bare
+        // ClassCastException.
+        s = (Symbol) arg;
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
+      }
+      Object lookup_in_form_environment$r = frame0.lookupInFormEnvironment(s);
+      return lookup_in_form_environment$r;
+    }
+    case 21:
+     {
+      Screen1 frame0=$main;
+      Symbol s;
+      try {
+        s = (Symbol) arg;
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
+      }
+      boolean is_bound_in_form_environment$r = frame0.isBoundInFormEnvironment(s);
+      // The Java boolean is mapped onto the shared Boolean constants because apply1 must return an
+      // Object.
+      return is_bound_in_form_environment$r ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 26:  $main.addToFormDoAfterCreation(arg); return Values.empty;
+    case 27:  $main.sendError(arg); return Values.empty;
+    case 28:  $main.processException(arg); return Values.empty;
+    // The lambda cases call static members and never read $main, so they do not depend on it being
+    // set.
+    case 37:  return Screen1.lambda6(arg);
+    case 38:  return Screen1.lambda8(arg);
+    case 41:  return Screen1.lambda10(arg);
+    case 42:  return Screen1.lambda12(arg);
+    case 44:  return Screen1.lambda13(arg);
+    case 45:  return Screen1.lambda15(arg);
+    case 135:  return Screen1.lambda107proc(arg);
+    case 136:  return Screen1.lambda106(arg);
+    case 137:  return Screen1.lambda110proc(arg);
+    case 138:  return Screen1.lambda109(arg);
+    case 143:  return Screen1.lambda114(arg);
+    case 144:  return Screen1.lambda116(arg);
+    case 150:  return Screen1.lambda122(arg);
+    case 151:  return Screen1.lambda123(arg);
+    case 153:  return Screen1.lambda126(arg);
+    case 154:  return Screen1.lambda127(arg);
+    case 164:  return Screen1.lambda135(arg);
+    case 165:  return Screen1.lambda137(arg);
+    case 194:  return Screen1.lambda166proc(arg);
+    case 196:  return Screen1.lambda169proc(arg);
+    case 235:  return Screen1.lambda206(arg);
+    case 236:  return Screen1.lambda208(arg);
+    case 249:  return Screen1.lambda220(arg);
+    case 250:  return Screen1.lambda222(arg);
+    case 259:  return Screen1.lambda236(arg);
+    case 260:  return Screen1.lambda238(arg);
+    case 265:  return Screen1.lambda242(arg);
+    case 266:  return Screen1.lambda244(arg);
+    case 271:  return Screen1.lambda248(arg);
+    case 272:  return Screen1.lambda250(arg);
+    case 274:  return Screen1.lambda251(arg);
+    case 275:  return Screen1.lambda253(arg);
+    case 312:  return Screen1.lambda289(arg);
+    case 313:  return Screen1.lambda291(arg);
+    case 341:  return Screen1.lambda318(arg);
+    case 342:  return Screen1.lambda320(arg);
+    case 377:  return Screen1.lambda352(arg);
+    case 380:  return Screen1.lambda356(arg);
+    case 394:  return Screen1.lambda372(arg);
+    case 397:  return Screen1.lambda371(arg);
+    case 398:  return Screen1.lambda377(arg);
+    case 401:  return Screen1.lambda376(arg);
+    case 412:  return Screen1.lambda388(arg);
+    case 413:  return Screen1.lambda391(arg);
+    case 414:  return Screen1.lambda394proc(arg);
+    case 415:  return Screen1.lambda395(arg);
+    case 425:  return Screen1.lambda404(arg);
+    case 426:  return Screen1.lambda407(arg);
+    case 427:  return Screen1.lambda410proc(arg);
+    case 428:  return Screen1.lambda411(arg);
+    case 433:  return Screen1.lambda414(arg);
+    case 434:  return Screen1.lambda416(arg);
+    case 446:  return Screen1.lambda427(arg);
+    case 447:  return Screen1.lambda429(arg);
+    case 456:  return Screen1.lambda438(arg);
+    case 459:  return Screen1.lambda437(arg);
+    case 460:  return Screen1.lambda443(arg);
+    case 463:  return Screen1.lambda442(arg);
+    case 466:  return Screen1.lambda448proc(arg);
+    case 468:  return Screen1.lambda451proc(arg);
+    case 478:  return Screen1.lambda460(arg);
+    case 480:  return Screen1.lambda463(arg);
+    case 490:  return Screen1.lambda471(arg);
+    case 491:  return Screen1.lambda473(arg);
+    case 493:  return Screen1.lambda474(arg);
+    case 494:  return Screen1.lambda476(arg);
+    case 496:  return Screen1.lambda477(arg);
+    case 497:  return Screen1.lambda479(arg);
+    case 529:  return Screen1.lambda511proc(arg);
+    case 531:  return Screen1.lambda514proc(arg);
+    case 536:  return Screen1.lambda518(arg);
+    case 538:  return Screen1.lambda521(arg);
+    case 573:  return Screen1.lambda554(arg);
+    case 574:  return Screen1.lambda556(arg);
+    case 603:  return Screen1.lambda585(arg);
+    case 604:  return Screen1.lambda584(arg);
+    case 605:  return Screen1.lambda588(arg);
+    case 606:  return Screen1.lambda587(arg);
+    case 612:  return Screen1.lambda593(arg);
+    case 613:  return Screen1.lambda595(arg);
+    case 692:  return Screen1.lambda672(arg);
+    case 693:  return Screen1.lambda674(arg);
+    case 714:  return Screen1.lambda695(arg);
+    case 719:  return Screen1.lambda701(arg);
+    case 725:  return Screen1.lambda706(arg);
+    case 727:  return Screen1.lambda709(arg);
+    case 737:  return Screen1.lambda717(arg);
+    case 738:  return Screen1.lambda719(arg);
+    case 746:  return Screen1.lambda726(arg);
+    case 747:  return Screen1.lambda728(arg);
+    case 752:  return Screen1.lambda732(arg);
+    case 753:  return Screen1.lambda734(arg);
+    case 758:  return Screen1.lambda738(arg);
+    case 759:  return Screen1.lambda740(arg);
+    case 762:  return Screen1.lambda742(arg);
+    case 763:  return Screen1.lambda744(arg);
+    case 765:  return Screen1.lambda745(arg);
+    case 766:  return Screen1.lambda747(arg);
+    case 770:  return Screen1.lambda750(arg);
+    case 771:  return Screen1.lambda752(arg);
+    case 773:  return Screen1.lambda753(arg);
+    case 774:  return Screen1.lambda755(arg);
+    case 782:  return Screen1.lambda762(arg);
+    case 783:  return Screen1.lambda764(arg);
+    // From here on, members named Component$Event get the event's single argument as it came in,
+    // and their result is returned unchanged.
+    case 887:  return $main.Youtube_Player1$Error(arg);
+    case 937:  return $main.Switch1$Clicked(arg);
+    case 1152:  return $main.Switch_10th_12th$Clicked(arg);
+    case 1317:  return $main.Rating_Bar1$Changed(arg);
+    case 1702:  return $main.Spinner_correct_answer_copy$AfterSelecting(arg);
+    case 1729:  return $main.Spinner_choose_class_copy$AfterSelecting(arg);
+    case 1749:  return $main.Spinner_based_on_copy$AfterSelecting(arg);
+    case 1758:  return $main.Spinner_medium_copy$AfterSelecting(arg);
+    case 1871:  return $main.Switch_contributor_mode$Clicked(arg);
+    case 1989:  return $main.Img_pick_for_chng_profile$AfterPicking(arg);
+    case 2440:  return $main.View_page_3_wlc_first_time$PageSelected(arg);
+    case 2516:  return $main.Image_Picker_upload_img_for_contributor$AfterPicking(arg);
+    case 2743:  return $main.Firebase_Authentication1$LoginFailed(arg);
+    case 2756:  return $main.Notifier1$AfterMessageDialog(arg);
+    case 2762:  return $main.Web_Home$TimedOut(arg);
+    case 2769:  return $main.Slide_Menu$OnMenuItemClick(arg);
+    case 2779:  return $main.MySQL_Database1$Got_ALL_Rows(arg);
+    case 2780:  return $main.MySQL_Database1$On_Failed(arg);
+    case 2781:  return $main.MySQL_Database1$On_Success(arg);
+    case 2787:  return $main.Spreadsheet1$CellChanged(arg);
+    case 2790:  return $main.Spreadsheet2$CellChanged(arg);
+    case 2793:  return $main.Spreadsheet3$CellChanged(arg);
+    case 2796:  return $main.Spreadsheet4$CellChanged(arg);
+    case 2799:  return $main.Spreadsheet5$CellChanged(arg);
+    case 2805:  return $main.Spreadsheet_delete_row$RowCreated(arg);
+    case 2806:  return $main.Spreadsheet_delete_row$DeletedRowByNumber(arg);
+    case 2807:  return $main.Spreadsheet_delete_row$CellChanged(arg);
+    case 2815:  return Screen1.lambda2563(arg);
+    case 2816:  return $main.MySQL_Database_choose_img$Got_ALL_Rows(arg);
+    case 2821:  return $main.Screenshot1$GotScreenshot(arg);
+    case 2822:  return $main.Speech_Recognizer1$AfterGettingText(arg);
+    case 2834:  return $main.Firebase_Database1$TagList(arg);
+    case 2837:  return $main.Firebase_Database2$TagList(arg);
+    case 2840:  return Screen1.lambda2580proc(arg);
+    case 2841:  return $main.Firebase_Database3$TagList(arg);
+    case 2852:  return $main.Web_auto_update$TimedOut(arg);
+    case 2856:  return Screen1.lambda2589proc(arg);
+    case 2857:  return $main.Firebase_Database_script_url$TagList(arg);
+    case 2970:  return $main.ColinTreeListView1$IconClick(arg);
+    case 2971:  return $main.ColinTreeListView1$ElementClick(arg);
+    case 2972:  return $main.ColinTreeListView1$ExtraButtonClick(arg);
+    case 2984:  return $main.Search_View_Pro1$No_Results_Found(arg);
+    case 2990:  return $main.Search_View_Pro2$No_Results_Found(arg);
+    case 2996:  return $main.DeepLinks1$Get_URL(arg);
+    case 2999:  return $main.ExtendedWebViewer1$OnLoadingFinished(arg);
+    case 3000:  return $main.ExtendedWebViewer1$OnProgressChanged(arg);
+    case 3010:  return $main.ExoPlayer1$OnPlayerError(arg);
+    default:
+      // Any selector without a case goes to ModuleBody.apply1. A one-argument method bound to this
+      // frame must be listed above to reach its Screen1 member.
+      return super.apply1(method, arg);
+    }
+    }
+    catch (Throwable undeclared$)
+    {
+      // Every Throwable, checked ones included, passes through rethrow$. That lets apply1 keep its
+      // signature without declaring checked exceptions, and throwing the result ends the branch.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+    /*
+     * One-argument dispatch: for each known selector, records the argument,
+     * procedure and program counter in the call context and returns 0;
+     * selectors that need a typed argument return -786431 on a mismatch.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // The selector is the only key here. A procedure taking one argument needs a case label
+        // matching its ModuleMethod's selector. Otherwise it falls through to the superclass at
+        // the default branch, and nothing is stored in the call context.
+        switch (moduleMethod.selector) {
+            // Most cases share the same three writes and return 0. The set of labels, not their
+            // bodies, decides which selectors accept any single argument without a type check,
+            // null included.
+            case 16:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // Setting pc to 1 records that one argument is held in value1. The value1 slot and
+                // pc must agree, so a case that stores the argument must also set pc to 1.
+                callContext.pc = 1;
+                // A return of 0 means the argument was accepted and the context is filled. Callers
+                // rely on 0, and only 0, as the accepted result.
+                return 0;
+            case 17:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 19:
+                // Only a Symbol is accepted for this selector. A null argument fails the
+                // instanceof test and is rejected as well.
+                if (!(obj instanceof Symbol)) {
+                    // The check comes before any write to callContext. A rejected argument
+                    // therefore leaves value1, proc and pc as they were, and the caller sees only
+                    // this non-zero result.
+                    return -786431;
+                }
+                // From here on, value1 is known to hold a Symbol. The stored argument is that same
+                // object, not a converted copy.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 21:
+                // This selector has the same rule as the earlier Symbol case. A non-Symbol or null
+                // argument is rejected before the context is touched.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 26:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 27:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 28:
+                // Only a Screen1 instance is accepted here, so a null or any other component type
+                // is turned away. Keep this check if the selector is reused, since the stored
+                // value is assumed to be a Screen1 from this point.
+                if (!(obj instanceof Screen1)) {
+                    // This is the same rejection value as the Symbol checks. It is returned before
+                    // any write, so the call context keeps its earlier contents.
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // The selectors in this block mostly come in adjacent pairs, such as 37 and 38 or 41
+            // and 42. Each pair member has its own label, so removing one label stops only that
+            // selector from accepting a single argument.
+            case 37:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 38:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 41:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 42:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 44:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 45:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // From here up to the default branch, every listed selector accepts any object, null
+            // included, and stores it unchanged. No type checks are made at this level for these
+            // selectors.
+            case 135:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 136:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 137:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 138:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 143:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 144:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 150:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 151:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 153:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 154:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 164:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 165:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 194:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 196:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 235:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 236:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 249:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 250:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 259:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 260:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 265:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 266:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 271:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 272:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 274:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 275:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 312:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 313:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 341:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 342:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 377:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 380:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 394:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 397:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 398:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 401:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 412:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 413:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 414:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 415:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 425:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 426:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 427:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 428:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 433:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 434:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 446:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 447:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 456:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 459:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 460:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 463:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 466:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 468:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 478:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 480:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 490:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 491:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 493:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 494:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 496:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 497:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 529:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 531:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 536:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 538:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 573:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 574:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 603:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 604:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 605:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 606:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 612:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 613:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 692:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 693:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 714:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 719:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 725:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 727:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 737:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 738:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 746:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 747:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 752:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 753:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 758:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 759:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 762:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 763:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 765:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 766:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 770:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 771:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 773:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 774:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 782:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 783:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 887:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 937:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // The selectors are not contiguous, and their spacing carries no meaning in this
+            // method. Only exact equality with moduleMethod.selector matters when choosing a case.
+            case 1152:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1317:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1702:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1729:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1749:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1758:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1871:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1989:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2440:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2516:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2743:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2756:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2762:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2769:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2779:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2780:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2781:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2787:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2790:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2793:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2796:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2799:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2805:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2806:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2807:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2815:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2816:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2821:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2822:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2834:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2837:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2840:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2841:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2852:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2856:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2857:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2970:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2971:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2972:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2984:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2990:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2996:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2999:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3000:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3010:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Any selector without a case above, including every selector for a procedure with a
+            // different argument count, is handed to the superclass. This method does not alter
+            // the call context for those selectors.
+            default:
+                // The superclass receives the same three arguments unchanged, so its result is
+                // returned as the outcome of this match.
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+  /**
+   * Handles calls with five or more arguments, using the same selectors that matchN accepts. The
+   * fixed indices mean args must hold at least seven values for 60, 61, 256 and 257, six for 2742,
+   * and five for the rest. A shorter array throws ArrayIndexOutOfBoundsException.
+   */
+  public Object applyN(ModuleMethod method, Object[] args)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 60:
+      return Screen1.lambda29(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    case 61:
+      return Screen1.lambda31(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    case 191:
+      return Screen1.lambda162(args[0], args[1], args[2], args[3], args[4]);
+    case 192:
+      return Screen1.lambda164(args[0], args[1], args[2], args[3], args[4]);
+    case 256:
+      return Screen1.lambda227(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    case 257:
+      return Screen1.lambda232(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    case 2742:
+      return this.$main.Firebase_Authentication1$LoginSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
+    case 3003:
+      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+    }
+    // Selectors not listed here fall to ModuleBody, which treats them as a wrong argument count or
+    // an unknown procedure.
+    return super.applyN(method, args);
+  }
+
+  /**
+   * Accepts a three-argument call by storing the arguments in the context for a later apply3. This
+   * case list must stay equal to apply3's. A selector listed only here would reach super.apply3,
+   * and one listed only in apply3 would never be matched.
+   */
+  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 65:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      // pc 3 selects the three-argument apply path, which reads value1 to value3. Returning 0
+      // reports a match.
+      context.pc = 3;
+      return 0;
+    case 66:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 211:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 212:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 304:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 305:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 654:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 655:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 813:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 1489:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 1986:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 2784:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 2802:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 2810:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 2847:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 2962:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    case 3002:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
+    }
+    // Any other selector gets the superclass result, a nonzero code meaning no match.
+    return super.match3(method, arg1, arg2, arg3, context);
+  }
+
+  /**
+   * Keeps a reference to the args array itself, not a copy, so the caller must not change it
+   * before applyN runs. This case list must stay equal to applyN's.
+   */
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 60:
+      context.values = args;
+      context.proc = method;
+      // pc 5 selects the array path, so the call goes to applyN rather than a fixed-count apply.
+      context.pc = 5;
+      return 0;
+    case 61:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    case 191:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    case 192:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    case 256:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    case 257:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    case 2742:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    case 3003:
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
+      return 0;
+    }
+    return super.matchN(method, args, context);
+  }
+
+  /**
+   * Unlike apply3 and applyN, this method declares no checked exceptions. Any Throwable from a
+   * handler is passed to rethrow$ in the catch block below.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      case 23:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 25:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 92:
+        return Screen1.lambda61(arg1, arg2);
+      case 93:
+        return Screen1.lambda63(arg1, arg2);
+      case 160:
+        return Screen1.lambda131(arg1, arg2);
+      case 161:
+        return Screen1.lambda133(arg1, arg2);
+      case 152:
+        return Screen1.lambda121(arg1, arg2);
+      case 155:
+        return Screen1.lambda125(arg1, arg2);
+      case 2775:
+        return this.$main.Notifier_exit_app$RadioSelection(arg1, arg2);
+      case 2983:
+        return this.$main.Search_View_Pro1$onQueryTextSubmit(arg1, arg2);
+      case 2988:
+        return this.$main.Search_View_Pro2$onQueryTextSubmit(arg1, arg2);
+      case 2776:
+        return this.$main.Notifier_exit_app$ListPickerSelection(arg1, arg2);
+      case 2855:
+        return this.$main.Firebase_Database_script_url$GotValue(arg1, arg2);
+      case 2737:
+        return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
+      case 2842:
+        return this.$main.Firebase_Database3$GotValue(arg1, arg2);
+      case 2757:
+        return this.$main.Notifier1$RadioSelection(arg1, arg2);
+      case 2759:
+        return this.$main.Notifier1$NumberPickerSelection(arg1, arg2);
+      case 2758:
+        return this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
+      case 2782:
+        return this.$main.Firebase_Storage1$UploadFailed(arg1, arg2);
+      case 2811:
+        return this.$main.Firebase_Storage2$UploadFailed(arg1, arg2);
+      case 1280:
+        return this.$main.AdMob_Banner_Home_3$AdFailedToLoad(arg1, arg2);
+      case 439:
+        return this.$main.any$AdmobBanner$AdOpened(arg1, arg2);
+      case 651:
+        return this.$main.any$AdmobBanner$AdLoaded(arg1, arg2);
+      case 799:
+        return Screen1.lambda779(arg1, arg2);
+      case 800:
+        return Screen1.lambda781(arg1, arg2);
+      case 252:
+        return Screen1.lambda223(arg1, arg2);
+      case 278:
+        return Screen1.lambda256(arg1, arg2);
+      case 277:
+        return Screen1.lambda254(arg1, arg2);
+      case 243:
+        return Screen1.lambda214(arg1, arg2);
+      case 244:
+        return Screen1.lambda216(arg1, arg2);
+      case 253:
+        return Screen1.lambda225(arg1, arg2);
+      case 671:
+        return Screen1.lambda651(arg1, arg2);
+      case 672:
+        return Screen1.lambda653(arg1, arg2);
+      case 181:
+        return Screen1.lambda152(arg1, arg2);
+      case 182:
+        return Screen1.lambda154(arg1, arg2);
+      case 18:
+        // The cast requires arg1 to be a Symbol. Any other value throws ClassCastException, which
+        // also goes through rethrow$. Selectors 19 and 22 have the same rule.
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
+      case 623:
+        return Screen1.lambda604(arg1, arg2);
+      case 624:
+        return Screen1.lambda606(arg1, arg2);
+      case 525:
+        return Screen1.lambda506(arg1, arg2);
+      case 526:
+        return Screen1.lambda508(arg1, arg2);
+      case 22:
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
+      case 19:
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      case 732:
+        return Screen1.lambda712(arg1, arg2);
+      case 733:
+        return Screen1.lambda714(arg1, arg2);
+      case 695:
+        return Screen1.lambda675(arg1, arg2);
+      case 696:
+        return Screen1.lambda677(arg1, arg2);
+      case 31:
+        return this.$main.lookupHandler(arg1, arg2);
+      }
+      return super.apply2(method, arg1, arg2);
+    }
+    catch (Throwable undeclared$)
+    {
+      // Lets a checked exception leave a method with no throws clause. The throw statement only
+      // satisfies the compiler's flow check.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Case order does not matter, since each selector appears only once in the switch.
+   */
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1986:
+      return this.$main.Canvas_profile$Touched(arg1, arg2, arg3);
+    case 3002:
+      return this.$main.ExtendedWebViewer1$OnErrorOccured(arg1, arg2, arg3);
+    case 2784:
+      return this.$main.Firebase_Storage1$UploadSuccess(arg1, arg2, arg3);
+    case 2847:
+      return this.$main.Download2$DownloadComplete(arg1, arg2, arg3);
+    case 1489:
+      return this.$main.Canvas_Objective_image$Touched(arg1, arg2, arg3);
+    case 655:
+      return Screen1.lambda636(arg1, arg2, arg3);
+    case 654:
+      return Screen1.lambda634(arg1, arg2, arg3);
+    case 304:
+      return Screen1.lambda281(arg1, arg2, arg3);
+    case 305:
+      return Screen1.lambda283(arg1, arg2, arg3);
+    case 212:
+      return Screen1.lambda184(arg1, arg2, arg3);
+    case 211:
+      return Screen1.lambda182(arg1, arg2, arg3);
+    case 813:
+      return this.$main.Screen1$PermissionDenied(arg1, arg2, arg3);
+    case 66:
+      return Screen1.lambda36(arg1, arg2, arg3);
+    case 65:
+      return Screen1.lambda34(arg1, arg2, arg3);
+    case 2962:
+      return this.$main.Spreadsheet_part_I_II$GotAllRows(arg1, arg2, arg3);
+    case 2810:
+      return this.$main.Firebase_Storage2$UploadSuccess(arg1, arg2, arg3);
+    case 2802:
+      return this.$main.Spreadsheet_total_row_count$GotAllRows(arg1, arg2, arg3);
+    }
+    return super.apply3(method, arg1, arg2, arg3);
+  }
+
+  /**
+   * Decides whether a two-argument call can go to this module. On success it stores both
+   * arguments, the procedure and the count of 2 in callContext, then returns 0; a nonzero result
+   * rejects the call and leaves the procedure unset.
+   */
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+        ModuleMethod moduleMethod2 = moduleMethod;
+        switch (moduleMethod2.selector) {
+            case 18:
+                // Selectors 18, 19 and 22 require the first argument to be a Symbol; all other
+                // selectors below accept any values, including null.
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 19:
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 22:
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 23:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 25:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 31:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 92:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 93:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 152:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 155:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 160:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 161:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 181:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 182:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 243:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 244:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 252:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 253:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 277:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 278:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 439:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 525:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 526:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 623:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 624:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 651:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 671:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 672:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 695:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 696:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 732:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 733:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 799:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 800:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 1280:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2737:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2757:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2758:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2759:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2775:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2776:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2782:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2811:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2842:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2855:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2983:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            case 2988:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod2;
+                callContext.pc = 2;
+                return 0;
+            // Selectors not listed here are passed to the superclass, which decides whether they
+            // match.
+            default:
+                return super.match2(moduleMethod, object, object2, callContext);
+        }
+    }
+
+    /**
+     * Runs the four-argument procedure chosen by the selector. Event handlers and dispatchers run
+     * on $main; the lambda selectors call static methods and do not touch $main.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 24:
+                    // addToComponents returns nothing to this caller, so the empty Values object
+                    // stands in as the result.
+                    this.$main.addToComponents(object, object2, object3, object4);
+                    return Values.empty;
+                case 29: {
+                    Screen1 screen1 = this.$main;
+                    Component component;
+                    try {
+                        // Each failing cast is reported as a WrongType naming the called method
+                        // and the 1-based position of the bad argument, so the error points at the
+                        // argument rather than at this dispatcher.
+                        component = (Component) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, object);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, object2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) object3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, object3);
+                    }
+                    Object[] args;
+                    try {
+                        // A null args passes the cast and reaches dispatchEvent as null; only a
+                        // value of another array or object type is rejected.
+                        args = (Object[]) object4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, object4);
+                    }
+                    // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE
+                    // instances, which the reference test in case 30 also relies on.
+                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 30: {
+                    Screen1 screen1 = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Only the Boolean.FALSE instance counts as false here, by reference; any
+                        // other value, including null or a separately boxed false, makes
+                        // notAlreadyHandled true. This comparison cannot throw, so the catch below
+                        // never runs.
+                        notAlreadyHandled = object3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) object4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+                    }
+                    // dispatchGenericEvent returns nothing, so the empty Values object is the
+                    // result of the call.
+                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                // The arguments go to the lambda methods unchecked; any type checks or casts are
+                // left to those methods.
+                case 125:
+                    return Screen1.lambda94(object, object2, object3, object4);
+                case 126:
+                    return Screen1.lambda97(object, object2, object3, object4);
+                case 483:
+                    return Screen1.lambda464(object, object2, object3, object4);
+                case 484:
+                    return Screen1.lambda466(object, object2, object3, object4);
+                // Event handlers take the four values as plain objects; checking their types is up
+                // to each handler.
+                case 815:
+                    return this.$main.Screen1$ErrorOccurred(object, object2, object3, object4);
+                case 1296:
+                    return this.$main.List_V_I_Txt_recent_post$Click(object, object2, object3, object4);
+                case 2337:
+                    return this.$main.List_View_Image_and_Text_btm_popup_inside$LongClick(object, object2, object3, object4);
+                case 2338:
+                    return this.$main.List_View_Image_and_Text_btm_popup_inside$Click(object, object2, object3, object4);
+                case 2527:
+                    return this.$main.List_View_Image_and_Text_for_choose_img$LongClick(object, object2, object3, object4);
+                case 2528:
+                    return this.$main.List_View_Image_and_Text_for_choose_img$Click(object, object2, object3, object4);
+                case 2702:
+                    return this.$main.List_View_Image_and_Text$Click(object, object2, object3, object4);
+                case 2703:
+                    return this.$main.List_View_Image_and_Text$LongClick(object, object2, object3, object4);
+                case 2763:
+                    return this.$main.Web_Home$GotText(object, object2, object3, object4);
+                case 2772:
+                    return this.$main.Wordpress_web$GotText(object, object2, object3, object4);
+                case 2783:
+                    return this.$main.Firebase_Storage1$UploadProgress(object, object2, object3, object4);
+                case 2812:
+                    return this.$main.Firebase_Storage2$UploadProgress(object, object2, object3, object4);
+                case 2817:
+                    return this.$main.Web_personal_feedback$GotText(object, object2, object3, object4);
+                case 2820:
+                    return this.$main.Web_objective_search$GotText(object, object2, object3, object4);
+                case 2858:
+                    return this.$main.Web1$GotText(object, object2, object3, object4);
+                case 2973:
+                    return this.$main.Web_New_Add_Objectives$GotText(object, object2, object3, object4);
+                case 2974:
+                    return this.$main.Web_for_csv$GotText(object, object2, object3, object4);
+                case 2987:
+                    return this.$main.Web_deep_link_Obj$GotText(object, object2, object3, object4);
+                // Selectors not listed here go to the superclass, which handles or rejects them.
+                default:
+                    return super.apply4(moduleMethod, object, object2, object3, object4);
+            }
+        } catch (Throwable th) {
+            // Every throwable, checked or not, leaves apply4 unchanged instead of being wrapped,
+            // so callers see the original exception type. This includes the WrongType errors
+            // thrown by the casts above.
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Decides whether a four-argument call can go to this module and, if so, stores the arguments,
+     * the procedure and the count of 4 in callContext, then returns 0. Any selector handled in
+     * apply4 must also be listed here, or the call falls through to the superclass and is not
+     * matched.
+     */
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Selector 24 and the handler selectors below accept any four values without checks,
+            // matching apply4, which passes them through unchanged.
+            case 24:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 29:
+                // Each argument check returns a nonzero code that is one higher than the previous
+                // check (first argument, then second, third, fourth), so a caller can tell which
+                // position failed. Values already stored in callContext before a failing check are
+                // left there.
+                if (!(object instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = object3;
+                if (!(object4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 30:
+                // For selector 30 only the first three arguments are checked; see the fourth check
+                // below.
+                if (!(object instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = object3;
+                // This check never fails, so the fourth argument of selector 30 is accepted with
+                // any type, including null, and is only cast to Object[] later in apply4.
+                if (!true) {
+                    return -786428;
+                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 125:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 126:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 483:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 484:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 815:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1296:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2337:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2338:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2527:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2528:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2702:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2703:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2763:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2772:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2783:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2812:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2817:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2820:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2858:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2973:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2974:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2987:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Selectors not listed here are matched by the superclass, which may still accept or
+            // reject them.
+            default:
+                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
