@@ -47,6 +47,7 @@ public class Screen1 extends Form {
         {"Screen1", "BackPressed", 816, 0},
         {"Screen1", "ErrorOccurred", 815, 4},
         {"Screen1", "PermissionDenied", 813, 3},
+        {"CropImage1", "AfterCrop", 3007, 0},
     };
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -58,6 +59,8 @@ public class Screen1 extends Form {
     private final List<Object> formDoAfterCreation = new ArrayList<>();
 
     public Screen1() {
+        Symbol screen = Symbol.valueOf("Screen1");
+        addToComponents(screen, "com.selvoRia.CropImage.CropImage", "CropImage1", Boolean.FALSE);
         for (Object[] handler : HANDLERS) {
             addToEvents(handler[0], handler[1]);
         }
