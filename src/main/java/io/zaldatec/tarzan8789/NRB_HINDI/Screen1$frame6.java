@@ -23,8 +23,8 @@ public class Screen1$frame6 extends ModuleBody {
         // The yail equality test runs on $component and the item, and each operand is checked for
         // the unbound marker first.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1693), " is not bound in the current context"}), "Unbound Variable") : this.$component, ($Ad_item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1694), " is not bound in the current context"}), "Unbound Variable") : $Ad_item), Screen1.Lit1695, "=") != Boolean.FALSE) {
-            // When they are equal, property Lit1696 of the item is set twice, first to Lit142 and
-            // then to Lit7. The result of the second set is returned.
+            // When they are equal, properties Lit142 and then Lit7 of the item, a Lit1696, are set
+            // to false. The result of the second set is returned.
             runtime.setAndCoercePropertyAndCheck$Ex(($Ad_item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1694), " is not bound in the current context"}), "Unbound Variable") : $Ad_item, Screen1.Lit1696, Screen1.Lit142, Boolean.FALSE, Screen1.Lit8);
             return runtime.setAndCoercePropertyAndCheck$Ex(($Ad_item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1694), " is not bound in the current context"}), "Unbound Variable") : $Ad_item, Screen1.Lit1696, Screen1.Lit7, Boolean.FALSE, Screen1.Lit8);
         }

@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -48,6 +49,16 @@ public class Screen1 extends Form {
         {"Screen1", "ErrorOccurred", 815, 4},
         {"Screen1", "PermissionDenied", 813, 3},
         {"CropImage1", "AfterCrop", 3007, 0},
+        {"AdMob_Banner_Home_3", "AdLoaded", 1279, 0},
+        {"AdMob_Banner_Home_3", "AdFailedToLoad", 1280, 2},
+        {"any$AdmobBanner", "AdOpened", 439, 2},
+        {"any$AdmobBanner", "AdLoaded", 651, 2},
+        {"ExtendedWebViewer1", "OnLoadingFinished", 2999, 1},
+        {"ExtendedWebViewer1", "OnProgressChanged", 3000, 1},
+        {"ExtendedWebViewer1", "OnDownloadFinished", 3001, 0},
+        {"ExtendedWebViewer1", "OnErrorOccured", 3002, 3},
+        {"ExtendedWebViewer1", "OnDownloadNeeded", 3003, 5},
+        {"Web1", "GotText", 2858, 4},
     };
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -61,8 +72,14 @@ public class Screen1 extends Form {
     public Screen1() {
         Symbol screen = Symbol.valueOf("Screen1");
         addToComponents(screen, "com.selvoRia.CropImage.CropImage", "CropImage1", Boolean.FALSE);
+        addToComponents(screen, "com.google.appinventor.components.runtime.AdmobBanner", "AdMob_Banner_Home_3", Boolean.FALSE);
+        addToComponents(screen, "com.google.appinventor.components.runtime.ExtendedWebViewer", "ExtendedWebViewer1", Boolean.FALSE);
+        addToComponents(screen, "com.google.appinventor.components.runtime.Web", "Web1", Boolean.FALSE);
         for (Object[] handler : HANDLERS) {
-            addToEvents(handler[0], handler[1]);
+            // Handlers for any component of a type are found by dispatchGenericEvent, not registered.
+            if (!handler[0].toString().startsWith("any$")) {
+                addToEvents(handler[0], handler[1]);
+            }
         }
     }
 
@@ -188,6 +205,20 @@ public class Screen1 extends Form {
         } catch (Throwable thrown) {
             processException(thrown);
         }
+    }
+
+    /** Hides the ad banner that was opened: frame6's Ad_item procedure runs over the screen's banners. */
+    public Object any$AdmobBanner$AdOpened(Object $component, Object $notAlreadyHandled) throws Throwable {
+        Screen1$frame6 frame = new Screen1$frame6();
+        frame.$component = $component;
+        return runtime.yailForEach(frame.proc$Fn419, LList.list1(lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner_Home_3"))));
+    }
+
+    /** Answers whether the decoded url holds "objective_id=" or "share_app=1" (frame7's two tests). */
+    public Object ExtendedWebViewer1$OnLoadingFinished(Object $url) throws Throwable {
+        Screen1$frame7 frame = new Screen1$frame7();
+        frame.$url = $url;
+        return runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn2699, frame.lambda$Fn2700});
     }
 
     static Object lambda2() { return Values.empty; }
@@ -3166,6 +3197,4 @@ public class Screen1 extends Form {
     public Object any$AdmobBanner$AdLoaded(Object arg1, Object arg2) { return Values.empty; }
     public Object dwn_link_btn$Click() { return Values.empty; }
     public Object open_link_btn$Click() { return Values.empty; }
-    public Object any$AdmobBanner$AdOpened(Object arg1, Object arg2) { return Values.empty; }
-    public Object ExtendedWebViewer1$OnLoadingFinished(Object arg) { return Values.empty; }
 }
