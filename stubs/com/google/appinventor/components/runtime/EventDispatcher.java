@@ -19,7 +19,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getDispatchDelegate();
         boolean handled = false;
-        for (Object[] registration : new ArrayList<>(registrations)) {
+        for (Object[] registration : registrations) {
             if (registration[0] == form && eventName.equals(registration[2])
                 && form.dispatchEvent(component, (String) registration[1], eventName, args)) {
                 handled = true;
