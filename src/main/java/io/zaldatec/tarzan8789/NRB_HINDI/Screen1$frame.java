@@ -8579,10 +8579,10 @@ public Object apply1(ModuleMethod method, Object arg)
                 callContext.pc = 1;
                 return 0;
             case 28:
-                // Only a Screen1 instance is accepted here, so a null or any other component type
-                // is turned away. Keep this check if the selector is reused, since the stored
-                // value is assumed to be a Screen1 from this point.
-                if (!(obj instanceof Screen1)) {
+                // Only a Throwable is accepted here, so a null or any other value is turned away.
+                // Keep this check if the selector is reused, since processException takes the
+                // stored value as a Throwable.
+                if (!(obj instanceof Throwable)) {
                     // This is the same rejection value as the Symbol checks. It is returned before
                     // any write, so the call context keeps its earlier contents.
                     return -786431;
@@ -10224,11 +10224,11 @@ public Object apply1(ModuleMethod method, Object arg)
                 // check (first argument, then second, third, fourth), so a caller can tell which
                 // position failed. Values already stored in callContext before a failing check are
                 // left there.
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -10236,7 +10236,7 @@ public Object apply1(ModuleMethod method, Object arg)
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -10244,23 +10244,22 @@ public Object apply1(ModuleMethod method, Object arg)
                 callContext.pc = 4;
                 return 0;
             case 30:
-                // For selector 30 only the first three arguments are checked; see the fourth check
-                // below.
-                if (!(object instanceof Screen1)) {
+                // For selector 30 the third argument is not checked; see the third check below.
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                // This check never fails, so the third argument of selector 30 is accepted with
+                // any value, including null, and is only read as notAlreadyHandled in apply4.
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                // This check never fails, so the fourth argument of selector 30 is accepted with
-                // any type, including null, and is only cast to Object[] later in apply4.
-                if (!true) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

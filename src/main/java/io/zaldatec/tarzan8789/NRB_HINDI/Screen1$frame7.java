@@ -66,8 +66,8 @@ public class Screen1$frame7 extends ModuleBody {
     }
     
     Object lambda2701() throws Throwable {
-        // The test needs the exact text "share_app=1", so another value for share_app does not
-        // match.
+        // The test looks for the text "share_app=1" anywhere in the decoded url, so a longer value
+        // that starts with it, such as share_app=10, matches too.
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit1161, Screen1.Lit1205, LList.list1((this.$url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit7017), " is not bound in the current context"}), "Unbound Variable") : this.$url), Screen1.Lit7825), "share_app=1"), Screen1.Lit7826, "contains");
     }
 }

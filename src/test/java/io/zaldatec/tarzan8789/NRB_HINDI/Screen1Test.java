@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -61,6 +64,22 @@ public class Screen1Test {
             .applyN(new Object[] {screen, "StartActivity", 601, "x"}));
         assertEquals(Values.empty, new ModuleMethod(frame, 3003, "ExtendedWebViewer1$OnDownloadNeeded", 20485)
             .applyN(new Object[] {"u", "a", "c", "m", 1}));
+    }
+
+    @Test
+    public void eventsAndErrorsReachScreen1ThroughTheFrame() throws Throwable {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = screen;
+        AdmobBanner banner = (AdmobBanner) screen.lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner_Home_3"));
+
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 29, "dispatchEvent", 16388)
+            .applyN(new Object[] {screen, "Screen1", "BackPressed", new Object[0]}));
+        assertTrue(dispatched().contains("Dispatching Screen1$BackPressed"));
+        new ModuleMethod(frame, 30, "dispatchGenericEvent", 16388).applyN(new Object[] {banner, "AdOpened", Boolean.TRUE, new Object[0]});
+        assertFalse(banner.Visible());
+        new ModuleMethod(frame, 28, "process-exception", 4097).applyN(new Object[] {new IllegalStateException("lost")});
+        assertEquals("lost", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
