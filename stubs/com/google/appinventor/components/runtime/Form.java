@@ -48,13 +48,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** Hands out the listener's request code, a new one on its first registration. */
+    /** Hands out a new request code whose results go to the listener. */
     public int registerForActivityResult(ActivityResultListener listener) {
-        for (Map.Entry<Integer, ActivityResultListener> entry : activityResultListeners.entrySet()) {
-            if (entry.getValue() == listener) {
-                return entry.getKey();
-            }
-        }
         int requestCode = nextRequestCode++;
         activityResultListeners.put(requestCode, listener);
         return requestCode;
