@@ -86,8 +86,9 @@ public class runtime extends ModuleBody {
         return ((ModuleMethod) proc).applyN(coerceArgs(String.valueOf(name), args, types));
     }
 
+    /** Throws the message; errorType, the kind of error, is read by nothing here. */
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+        throw new YailRuntimeError(String.valueOf(message));
     }
 
     public static String getDisplayRepresentation(Object value) {

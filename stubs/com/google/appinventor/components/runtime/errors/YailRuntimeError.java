@@ -1,15 +1,8 @@
-// Stand-in for App Inventor's YailRuntimeError: an error that the blocks signal, with its type.
+// Stand-in for App Inventor's YailRuntimeError: an error that the blocks signal.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
-
-    public YailRuntimeError(String message, String errorType) {
+    public YailRuntimeError(String message) {
         super(message);
-        this.errorType = errorType;
-    }
-
-    public String getErrorType() {
-        return errorType;
     }
 }
