@@ -8316,7 +8316,6 @@ public Object apply1(ModuleMethod method, Object arg)
     case 17:  $main.androidLogForm(arg); return Values.empty;
     case 19:
      {
-      Screen1 frame0=$main;
       Symbol s;
       try {
         // A failed cast becomes a WrongType that names the procedure and argument position 1. The
@@ -8326,22 +8325,19 @@ public Object apply1(ModuleMethod method, Object arg)
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
       }
-      Object lookup_in_form_environment$r = frame0.lookupInFormEnvironment(s);
-      return lookup_in_form_environment$r;
+      return $main.lookupInFormEnvironment(s);
     }
     case 21:
      {
-      Screen1 frame0=$main;
       Symbol s;
       try {
         s = (Symbol) arg;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
       }
-      boolean is_bound_in_form_environment$r = frame0.isBoundInFormEnvironment(s);
       // The Java boolean is mapped onto the shared Boolean constants because apply1 must return an
       // Object.
-      return is_bound_in_form_environment$r ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(s) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 26:  $main.addToFormDoAfterCreation(arg); return Values.empty;
     case 27:  $main.sendError(arg); return Values.empty;
@@ -9757,8 +9753,7 @@ public Object apply1(ModuleMethod method, Object arg)
    * rejects the call and leaves the procedure unset.
    */
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 18:
                 // Selectors 18, 19 and 22 require the first argument to be a Symbol; all other
                 // selectors below accept any values, including null.
@@ -9767,7 +9762,7 @@ public Object apply1(ModuleMethod method, Object arg)
                 }
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 19:
@@ -9776,7 +9771,7 @@ public Object apply1(ModuleMethod method, Object arg)
                 }
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 22:
@@ -9785,271 +9780,271 @@ public Object apply1(ModuleMethod method, Object arg)
                 }
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 23:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 25:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 31:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 92:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 93:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 152:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 155:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 160:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 161:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 181:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 182:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 243:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 244:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 252:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 253:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 277:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 278:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 439:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 525:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 526:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 623:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 624:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 651:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 671:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 672:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 695:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 696:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 732:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 733:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 799:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 800:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 1280:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2737:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2757:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2758:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2759:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2775:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2776:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2782:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2811:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2842:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2855:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2983:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 2988:
                 callContext.value1 = object;
                 callContext.value2 = object2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors not listed here are passed to the superclass, which decides whether they
