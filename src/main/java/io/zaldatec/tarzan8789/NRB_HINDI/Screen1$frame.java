@@ -10067,7 +10067,6 @@ public Object apply1(ModuleMethod method, Object arg)
                     this.$main.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 case 29: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         // Each failing cast is reported as a WrongType naming the called method
@@ -10099,10 +10098,9 @@ public Object apply1(ModuleMethod method, Object arg)
                     }
                     // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // instances, which the reference test in case 30 also relies on.
-                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 30: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -10115,16 +10113,10 @@ public Object apply1(ModuleMethod method, Object arg)
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false here, by reference; any
-                        // other value, including null or a separately boxed false, makes
-                        // notAlreadyHandled true. This comparison cannot throw, so the catch below
-                        // never runs.
-                        notAlreadyHandled = object3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false here, by reference; any other
+                    // value, including null or a separately boxed false, makes notAlreadyHandled
+                    // true.
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) object4;
@@ -10133,7 +10125,7 @@ public Object apply1(ModuleMethod method, Object arg)
                     }
                     // dispatchGenericEvent returns nothing, so the empty Values object is the
                     // result of the call.
-                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The arguments go to the lambda methods unchecked; any type checks or casts are
@@ -10239,7 +10231,6 @@ public Object apply1(ModuleMethod method, Object arg)
                 callContext.pc = 4;
                 return 0;
             case 30:
-                // For selector 30 the third argument is not checked; see the third check below.
                 if (!(object instanceof Component)) {
                     return -786431;
                 }
@@ -10248,11 +10239,8 @@ public Object apply1(ModuleMethod method, Object arg)
                     return -786430;
                 }
                 callContext.value2 = object2;
-                // This check never fails, so the third argument of selector 30 is accepted with
-                // any value, including null, and is only read as notAlreadyHandled in apply4.
-                if (!true) {
-                    return -786429;
-                }
+                // The third argument of selector 30 is accepted with any value, including null,
+                // and is only read as notAlreadyHandled in apply4.
                 callContext.value3 = object3;
                 if (!(object4 instanceof Object[])) {
                     return -786428;
