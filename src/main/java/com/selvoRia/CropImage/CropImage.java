@@ -63,8 +63,7 @@ public class CropImage extends AndroidNonvisibleComponent
 
     @SimpleFunction( description = "Start the activity corresponding to this image crop.")
     public void CropImage(String imagePath , int Height, int Width) {
-	String ImagePath = imagePath ;
-	Uri uri = Uri.parse(ImagePath);
+	Uri uri = Uri.parse(imagePath);
 
 
 
