@@ -8516,7 +8516,7 @@ public Object apply1(ModuleMethod method, Object arg)
      * procedure and program counter in the call context and returns 0;
      * selectors that need a typed argument return -786431 on a mismatch.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // The selector is the only key here. A procedure taking one argument needs a case label
         // matching its ModuleMethod's selector. Otherwise it falls through to the superclass at
